@@ -165,13 +165,11 @@ public class CEPServer {
         return ceps;
     }
 
-    /** The text of the operation's unqualified member, "" when it is missing or nil. */
+    /** The text of the operation's unqualified member, "" when it is missing or nil (a nil element has no text). */
     private static String member(Element operation, String name) {
         for (Node child = operation.getFirstChild(); child != null; child = child.getNextSibling()) {
             if (child instanceof Element && name.equals(child.getLocalName()) && child.getNamespaceURI() == null) {
-                Element element = (Element) child;
-                String nil = element.getAttributeNS(XSI_NS, "nil");
-                return nil.equals("1") || nil.equals("true") ? "" : element.getTextContent().trim();
+                return child.getTextContent().trim();
             }
         }
         return "";
