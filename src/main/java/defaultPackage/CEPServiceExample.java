@@ -15,7 +15,8 @@ public class CEPServiceExample {
             + " | <endpoint> cep <logradouro> <localidade> <UF> [usuario senha]";
 
     public static void main(String[] args) throws Exception {
-        if (args.length < 2) {
+        // logradouro needs its cep and cep its three fields, or the usage is printed.
+        if (args.length < 2 || args.length < ("cep".equals(args[1]) ? 5 : "logradouro".equals(args[1]) ? 3 : 2)) {
             System.err.println(USAGE);
             System.exit(2);
         }
@@ -35,7 +36,8 @@ public class CEPServiceExample {
                     String[] ceps = args.length > 6
                             ? port.obterCEPAuth(args[2], args[3], args[4], args[5], args[6])
                             : port.obterCEP(args[2], args[3], args[4]);
-                    for (String cep : ceps) {
+                    // A response without the array gives null, which prints no line.
+                    for (String cep : ceps == null ? new String[0] : ceps) {
                         System.out.println(cep);
                     }
                     break;

@@ -9,6 +9,10 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Function;
 
 import javax.xml.namespace.QName;
 import javax.xml.rpc.ServiceException;
@@ -89,31 +93,55 @@ class CEPServiceTest {
                 () -> port().obterCEPAuth("Paulista", "São Paulo", "SP", "outro", "senha123"));
     }
 
-    @Test
-    void aMemberHeldByReferenceIsResolved() throws Exception {
-        server.createContext("/multiRef", exchange -> {
+    /** Serves the SOAP body part that answer makes of each request at path. */
+    private static void serve(String path, Function<String, String> answer) {
+        server.createContext(path, exchange -> {
             String request = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            String answer = request.contains(":obterVersao")
-                    ? "<ns:obterVersaoResponse xmlns:ns=\"urn:CEPService\"><obterVersaoResponse href=\"#id0\"/>"
-                            + "</ns:obterVersaoResponse><multiRef id=\"id0\" xsi:type=\"xsd:string\">9.9</multiRef>"
-                    : "<ns:obterCEPResponse xmlns:ns=\"urn:CEPService\"><obterCEPResponse href=\"#id0\"/>"
-                            + "</ns:obterCEPResponse><multiRef id=\"id0\" xsi:type=\"enc:Array\""
-                            + " enc:arrayType=\"xsd:string[2]\"><item xsi:type=\"xsd:string\">01310-100</item>"
-                            + "<item xsi:type=\"xsd:string\">01310-200</item></multiRef>";
             byte[] bytes = ("<env:Envelope xmlns:env=\"http://schemas.xmlsoap.org/soap/envelope/\""
                     + " xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\""
                     + " xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\""
                     + " xmlns:enc=\"http://schemas.xmlsoap.org/soap/encoding/\""
                     + " env:encodingStyle=\"http://schemas.xmlsoap.org/soap/encoding/\"><env:Body>"
-                    + answer + "</env:Body></env:Envelope>").getBytes(StandardCharsets.UTF_8);
+                    + answer.apply(request) + "</env:Body></env:Envelope>").getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=utf-8");
             exchange.sendResponseHeaders(200, bytes.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(bytes);
             }
         });
+    }
+
+    @Test
+    void aMemberHeldByReferenceIsResolved() throws Exception {
+        serve("/multiRef", request -> request.contains(":obterVersao")
+                ? "<ns:obterVersaoResponse xmlns:ns=\"urn:CEPService\"><obterVersaoResponse href=\"#id0\"/>"
+                        + "</ns:obterVersaoResponse><multiRef id=\"id0\" xsi:type=\"xsd:string\">9.9</multiRef>"
+                : "<ns:obterCEPResponse xmlns:ns=\"urn:CEPService\"><obterCEPResponse href=\"#id0\"/>"
+                        + "</ns:obterCEPResponse><multiRef id=\"id0\" xsi:type=\"enc:Array\""
+                        + " enc:arrayType=\"xsd:string[2]\"><item xsi:type=\"xsd:string\">01310-100</item>"
+                        + "<item xsi:type=\"xsd:string\">01310-200</item></multiRef>");
         assertEquals("9.9", at(new CEPService_Impl().getCEPServicePort(), "/multiRef").obterVersao());
         assertArrayEquals(PAULISTA_CEPS,
                 at(new CEPService_Impl().getCEPServicePort(), "/multiRef").obterCEP("paulista", "São Paulo", "SP"));
+    }
+
+    /** Runs the example in a JVM of its own, as its usage ends in System.exit: its exit code, a space, its stdout. */
+    private static String example(String path, String... args) throws Exception {
+        List<String> command = new ArrayList<>(List.of(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+                "-cp", System.getProperty("java.class.path"), CEPServiceExample.class.getName(),
+                "http://127.0.0.1:" + server.getAddress().getPort() + path));
+        command.addAll(List.of(args));
+        Process process = new ProcessBuilder(command).redirectError(ProcessBuilder.Redirect.DISCARD).start();
+        String out = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        return process.waitFor() + " " + out;
+    }
+
+    @Test
+    void theExamplePrintsEachCepAndTheUsageWhenAFieldIsMissing() throws Exception {
+        assertEquals("0 22021-001\n", example("/cep", "cep", "atl", "Rio de Janeiro", "RJ"));
+        serve("/noArray", request -> "<ns:obterCEPResponse xmlns:ns=\"urn:CEPService\"/>");
+        assertEquals("0 ", example("/noArray", "cep", "atl", "Rio de Janeiro", "RJ"));
+        assertEquals("2 ", example("/cep", "logradouro"));
+        assertEquals("2 ", example("/cep", "cep", "atl", "Rio de Janeiro"));
     }
 }
