@@ -10,12 +10,12 @@ import java.rmi.RemoteException;
 public interface CEPServicePort extends Remote{
     public String obterVersao() throws RemoteException;
 
-    public String obterLogradouro(String myString) throws RemoteException;
+    public String obterLogradouro(String cep) throws RemoteException;
     
-    public String obterLogradouroAuth(String Logradouro, String usuario, String senha) throws RemoteException;
+    public String obterLogradouroAuth(String cep, String usuario, String senha) throws RemoteException;
 
-    public String[] obterCEP(String Logradouro, String localidade, String UF) throws RemoteException;
+    public String[] obterCEP(String logradouro, String localidade, String UF) throws RemoteException;
 
-    public String[] obterCEPAuth(String Logradouro, String localidade, String UF, String usuario, String senha) throws RemoteException;
+    public String[] obterCEPAuth(String logradouro, String localidade, String UF, String usuario, String senha) throws RemoteException;
 
 }
