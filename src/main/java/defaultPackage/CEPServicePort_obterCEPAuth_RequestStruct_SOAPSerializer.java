@@ -169,7 +169,7 @@ public class CEPServicePort_obterCEPAuth_RequestStruct_SOAPSerializer
                 XMLReader.END);
         // While any member awaits resolution, the caller receives the state, not the partly filled
         // instance.
-        return isComplete ? (Object) instance : (Object) state;
+        return isComplete ? instance : state;
     }
 
     /**

@@ -79,7 +79,7 @@ public class CEPServicePort_obterCEPAuth_ResponseStruct_SOAPSerializer
                     state = registerWithMemberState(instance, state, member, myOBTERCEPAUTHRESPONSE_INDEX, builder);
                     isComplete = false;
                 } else {
-                    instance.setObterCEPAuthResponse((java.lang.String[]) (java.lang.String[]) member);
+                    instance.setObterCEPAuthResponse((java.lang.String[]) member);
                 }
                 reader.nextElementContent();
             } else {
@@ -92,7 +92,7 @@ public class CEPServicePort_obterCEPAuth_ResponseStruct_SOAPSerializer
         // Only one child is consumed, so a second child element makes this check throw.
         XMLReaderUtil.verifyReaderState(reader,
                 XMLReader.END);
-        return isComplete ? (Object) instance : (Object) state;
+        return isComplete ? instance : state;
     }
 
     public void doSerializeAttributes(Object obj,

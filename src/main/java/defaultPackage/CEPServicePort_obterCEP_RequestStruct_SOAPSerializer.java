@@ -127,7 +127,7 @@ public class CEPServicePort_obterCEP_RequestStruct_SOAPSerializer
         XMLReaderUtil.verifyReaderState(reader,
                 XMLReader.END);
         // The state is returned instead of the instance while any member is still pending.
-        return isComplete ? (Object) instance : (Object) state;
+        return isComplete ? instance : state;
     }
 
     public void doSerializeAttributes(Object obj,

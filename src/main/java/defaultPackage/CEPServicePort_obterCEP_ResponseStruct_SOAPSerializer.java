@@ -71,7 +71,7 @@ public class CEPServicePort_obterCEP_ResponseStruct_SOAPSerializer
 					builder =
 						new CEPServicePort_obterCEP_ResponseStruct_SOAPBuilder();
 				state =
-					(SOAPDeserializationState) registerWithMemberState(
+					registerWithMemberState(
 						instance,
 						state,
 						member,
@@ -86,7 +86,7 @@ public class CEPServicePort_obterCEP_ResponseStruct_SOAPSerializer
 		// A second child element, or anything else after the member, fails here rather than being
 		// skipped.
 		XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-		return instanceComplete ? (Object) instance : (Object) state;
+		return instanceComplete ? instance : state;
 	}
 
 	/**

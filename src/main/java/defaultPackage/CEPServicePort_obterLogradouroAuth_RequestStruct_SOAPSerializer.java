@@ -77,7 +77,7 @@ public class CEPServicePort_obterLogradouroAuth_RequestStruct_SOAPSerializer
 						builder =
 							new CEPServicePort_obterLogradouroAuth_RequestStruct_SOAPBuilder();
 					state =
-						(SOAPDeserializationState) registerWithMemberState(
+						registerWithMemberState(
 							instance,
 							state,
 							member,
@@ -99,7 +99,7 @@ public class CEPServicePort_obterLogradouroAuth_RequestStruct_SOAPSerializer
 						builder =
 							new CEPServicePort_obterLogradouroAuth_RequestStruct_SOAPBuilder();
 					state =
-						(SOAPDeserializationState) registerWithMemberState(
+						registerWithMemberState(
 							instance,
 							state,
 							member,
@@ -121,7 +121,7 @@ public class CEPServicePort_obterLogradouroAuth_RequestStruct_SOAPSerializer
 						builder =
 							new CEPServicePort_obterLogradouroAuth_RequestStruct_SOAPBuilder();
 					state =
-						(SOAPDeserializationState) registerWithMemberState(
+						registerWithMemberState(
 							instance,
 							state,
 							member,
@@ -141,7 +141,7 @@ public class CEPServicePort_obterLogradouroAuth_RequestStruct_SOAPSerializer
 		// With four or more member elements, the reader is not at the end tag after three passes,
 		// and the check fails here.
 		XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-		return instanceComplete ? (Object) instance : (Object) state;
+		return instanceComplete ? instance : state;
 	}
 
 	public void doSerializeAttributes(

@@ -75,7 +75,7 @@ public class CEPServicePort_obterLogradouroAuth_ResponseStruct_SOAPSerializer
 					builder =
 						new CEPServicePort_obterLogradouroAuth_ResponseStruct_SOAPBuilder();
 				state =
-					(SOAPDeserializationState) registerWithMemberState(
+					registerWithMemberState(
 						instance,
 						state,
 						member,
@@ -89,7 +89,7 @@ public class CEPServicePort_obterLogradouroAuth_ResponseStruct_SOAPSerializer
 		}
 		// Anything after the single member makes this check fail.
 		XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-		return instanceComplete ? (Object) instance : (Object) state;
+		return instanceComplete ? instance : state;
 	};
 
 	/**

@@ -66,7 +66,7 @@ public class CEPServicePort_obterLogradouro_RequestStruct_SOAPSerializer
 				if (builder == null)
 					builder = new CEPServicePort_obterLogradouro_RequestStruct_SOAPBuilder();
 				state =
-					(SOAPDeserializationState) registerWithMemberState(
+					registerWithMemberState(
 						instance,
 						state,
 						member,
@@ -80,7 +80,7 @@ public class CEPServicePort_obterLogradouro_RequestStruct_SOAPSerializer
 		}
 		// A second child element fails here, so exactly zero or one cep is accepted.
 		XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-		return instanceComplete ? (Object) instance : (Object) state;
+		return instanceComplete ? instance : state;
 	}
 
 	public void doSerializeAttributes(

@@ -45,22 +45,22 @@ public class CEPServicePort_obterVersao_ResponseStruct_SOAPSerializer extends Ob
       reader.nextElementContent();
       QName elementName = reader.getName();
       Object member;
-      // State 1 means a start element was reached. Otherwise the member is absent, the field stays
-      // null, and the reader must already be at the end element.
-      if(reader.getState() == 1) {
+      // A start element means the member is present. Otherwise the member is absent, the field
+      // stays null, and the reader must already be at the end element.
+      if(reader.getState() == XMLReader.START) {
          if(!elementName.equals(ns1_obterVersaoResponse_QNAME)) {
             throw new DeserializationException("soap.unexpectedElementName", new Object[]{ns1_obterVersaoResponse_QNAME, elementName});
          }
 
          member = this.ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_obterVersaoResponse_QNAME, reader, context);
          // A state object here means the string is a reference not yet resolved. The builder fills
-         // member index 0 later, and the caller gets the state instead of the instance.
+         // the member later, and the caller gets the state instead of the instance.
          if(member instanceof SOAPDeserializationState) {
             if(memberBuilder == null) {
                memberBuilder = new CEPServicePort_obterVersao_ResponseStruct_SOAPBuilder();
             }
 
-            state = this.registerWithMemberState(instance, state, member, 0, memberBuilder);
+            state = this.registerWithMemberState(instance, state, member, myOBTERVERSAORESPONSE_INDEX, memberBuilder);
             isComplete = false;
          } else {
             instance.setObterVersaoResponse((String)member);
@@ -70,7 +70,7 @@ public class CEPServicePort_obterVersao_ResponseStruct_SOAPSerializer extends Ob
          reader.nextElementContent();
       }
 
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       return isComplete?instance:state;
    }
 
