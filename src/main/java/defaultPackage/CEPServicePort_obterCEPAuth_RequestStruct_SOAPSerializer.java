@@ -228,7 +228,7 @@ public class CEPServicePort_obterCEPAuth_RequestStruct_SOAPSerializer
 
     // end of doSerializeInstance
 
-    static Class class$(String className) {
+    static Class classForName(String className) {
         // Turns ClassNotFoundException into NoClassDefFoundError and keeps the original as the
         // cause.
         try {

@@ -123,7 +123,7 @@ public class CEPServicePort_obterCEPAuth_ResponseStruct_SOAPSerializer
     protected void verifyName(XMLReader reader, QName name) throws Exception {
     }
 
-    static Class class$(String className) {
+    static Class classForName(String className) {
         // Turns ClassNotFoundException into NoClassDefFoundError, keeping the cause.
         try {
             return Class.forName(className);

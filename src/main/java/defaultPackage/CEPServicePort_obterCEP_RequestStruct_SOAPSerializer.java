@@ -33,7 +33,7 @@ public class CEPServicePort_obterCEP_RequestStruct_SOAPSerializer
     /**
      * Caches the Class for String; it is filled on first use in initialize.
      */
-    static Class class$java$lang$String;
+    static Class stringClass;
 
     public CEPServicePort_obterCEP_RequestStruct_SOAPSerializer(
             QName type,
@@ -46,12 +46,12 @@ public class CEPServicePort_obterCEP_RequestStruct_SOAPSerializer
     public void initialize(
             InternalTypeMappingRegistry registry)
             throws Exception {
-        // The first call resolves String through class$ and caches it. A concurrent first call
-        // only repeats the lookup and stores the same Class.
+        // The first call resolves String through classForName and caches it. A concurrent first
+        // call only repeats the lookup and stores the same Class.
         ns2_myns2_string__java_lang_String_String_Serializer
                 = (CombinedSerializer) registry.getSerializer(
                         "http://schemas.xmlsoap.org/soap/encoding/",
-                        (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String),
+                        (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass),
                         ns2_string_TYPE_QNAME);
     }
 
@@ -169,7 +169,7 @@ public class CEPServicePort_obterCEP_RequestStruct_SOAPSerializer
     }
 
     // end of doSerializeInstance
-    static Class class$(String className) {
+    static Class classForName(String className) {
         // Turns ClassNotFoundException into NoClassDefFoundError and keeps the original as the
         // cause.
         try {

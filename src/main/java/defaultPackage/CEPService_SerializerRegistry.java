@@ -44,10 +44,10 @@ public class CEPService_SerializerRegistry implements SerializerConstants {
         // one wrapped serializer instance. The Java class name, the QName and the serializer class
         // must all belong to the same operation.
         registerSerializer(mapping_1_2,
-            (class$defaultPackage$CEPServicePort_obterCEPAuth_ResponseStruct == null)
-                ? (class$defaultPackage$CEPServicePort_obterCEPAuth_ResponseStruct = loadClass(
+            (obterCEPAuthResponseStructClass == null)
+                ? (obterCEPAuthResponseStructClass = loadClass(
                     "defaultPackage.CEPServicePort_obterCEPAuth_ResponseStruct"))
-                : class$defaultPackage$CEPServicePort_obterCEPAuth_ResponseStruct, // Java class
+                : obterCEPAuthResponseStructClass, // Java class
             type_1, // XML type
             s_1__2);
 
@@ -59,10 +59,10 @@ public class CEPService_SerializerRegistry implements SerializerConstants {
         ReferenceableSerializerImpl s_2__2 = new ReferenceableSerializerImpl(false, s_2__1, SOAPVersion.SOAP_11);
 
         registerSerializer(mapping_1_2,
-            (class$defaultPackage$CEPServicePort_obterCEP_RequestStruct == null)
-                ? (class$defaultPackage$CEPServicePort_obterCEP_RequestStruct = loadClass(
+            (obterCEPRequestStructClass == null)
+                ? (obterCEPRequestStructClass = loadClass(
                     "defaultPackage.CEPServicePort_obterCEP_RequestStruct"))
-                : class$defaultPackage$CEPServicePort_obterCEP_RequestStruct, // Java class
+                : obterCEPRequestStructClass, // Java class
             type_2, // XML type
             s_2__2);
 
@@ -75,10 +75,10 @@ public class CEPService_SerializerRegistry implements SerializerConstants {
         ReferenceableSerializerImpl s_3__2 = new ReferenceableSerializerImpl(false, s_3__1, SOAPVersion.SOAP_11);
 
         registerSerializer(mapping_1_2,
-            (class$defaultPackage$CEPServicePort_obterLogradouroAuth_ResponseStruct == null)
-                ? (class$defaultPackage$CEPServicePort_obterLogradouroAuth_ResponseStruct = loadClass(
+            (obterLogradouroAuthResponseStructClass == null)
+                ? (obterLogradouroAuthResponseStructClass = loadClass(
                     "defaultPackage.CEPServicePort_obterLogradouroAuth_ResponseStruct"))
-                : class$defaultPackage$CEPServicePort_obterLogradouroAuth_ResponseStruct, // Java class
+                : obterLogradouroAuthResponseStructClass, // Java class
             type_3, // XML type
             s_3__2);
 
@@ -91,10 +91,10 @@ public class CEPService_SerializerRegistry implements SerializerConstants {
         ReferenceableSerializerImpl s_4__2 = new ReferenceableSerializerImpl(false, s_4__1, SOAPVersion.SOAP_11);
 
         registerSerializer(mapping_1_2,
-            (class$defaultPackage$CEPServicePort_obterLogradouro_ResponseStruct == null)
-                ? (class$defaultPackage$CEPServicePort_obterLogradouro_ResponseStruct = loadClass(
+            (obterLogradouroResponseStructClass == null)
+                ? (obterLogradouroResponseStructClass = loadClass(
                     "defaultPackage.CEPServicePort_obterLogradouro_ResponseStruct"))
-                : class$defaultPackage$CEPServicePort_obterLogradouro_ResponseStruct, // Java class
+                : obterLogradouroResponseStructClass, // Java class
             type_4, // XML type
             s_4__2);
 
@@ -106,10 +106,10 @@ public class CEPService_SerializerRegistry implements SerializerConstants {
         ReferenceableSerializerImpl s_5__2 = new ReferenceableSerializerImpl(false, s_5__1, SOAPVersion.SOAP_11);
 
         registerSerializer(mapping_1_2,
-            (class$defaultPackage$CEPServicePort_obterVersao_RequestStruct == null)
-                ? (class$defaultPackage$CEPServicePort_obterVersao_RequestStruct = loadClass(
+            (obterVersaoRequestStructClass == null)
+                ? (obterVersaoRequestStructClass = loadClass(
                     "defaultPackage.CEPServicePort_obterVersao_RequestStruct"))
-                : class$defaultPackage$CEPServicePort_obterVersao_RequestStruct, // Java class
+                : obterVersaoRequestStructClass, // Java class
             type_5, // XML type
             s_5__2);
 
@@ -122,9 +122,9 @@ public class CEPService_SerializerRegistry implements SerializerConstants {
                 type_6, true, true, "http://schemas.xmlsoap.org/soap/encoding/",
                 elemName_6,
                 SchemaConstants.QNAME_TYPE_STRING,
-                (class$java$lang$String == null)
-                    ? (class$java$lang$String = loadClass("java.lang.String"))
-                    : class$java$lang$String, 1, null, SOAPVersion.SOAP_11);
+                (stringClass == null)
+                    ? (stringClass = loadClass("java.lang.String"))
+                    : stringClass, 1, null, SOAPVersion.SOAP_11);
 
         // The array is wrapped with true here, where every struct wrapper above passes false.
         ReferenceableSerializerImpl s_6__2 = new ReferenceableSerializerImpl(true, s_6__1, SOAPVersion.SOAP_11);
@@ -132,9 +132,9 @@ public class CEPService_SerializerRegistry implements SerializerConstants {
         // Binds String[] itself, loaded by its JVM array name "[Ljava.lang.String;", to
         // ArrayOfstring. A List or other collection type will not match this entry.
         registerSerializer(mapping_1_2,
-            (array$Ljava$lang$String == null)
-                ? (array$Ljava$lang$String = loadClass("[Ljava.lang.String;"))
-                : array$Ljava$lang$String, // Java class
+            (stringArrayClass == null)
+                ? (stringArrayClass = loadClass("[Ljava.lang.String;"))
+                : stringArrayClass, // Java class
             type_6, // XML type
             s_6__2);
 
@@ -146,10 +146,10 @@ public class CEPService_SerializerRegistry implements SerializerConstants {
         ReferenceableSerializerImpl s_7__2 = new ReferenceableSerializerImpl(false, s_7__1, SOAPVersion.SOAP_11);
 
         registerSerializer(mapping_1_2,
-            (class$defaultPackage$CEPServicePort_obterCEP_ResponseStruct == null)
-                ? (class$defaultPackage$CEPServicePort_obterCEP_ResponseStruct = loadClass(
+            (obterCEPResponseStructClass == null)
+                ? (obterCEPResponseStructClass = loadClass(
                     "defaultPackage.CEPServicePort_obterCEP_ResponseStruct"))
-                : class$defaultPackage$CEPServicePort_obterCEP_ResponseStruct, // Java class
+                : obterCEPResponseStructClass, // Java class
             type_7, // XML type
             s_7__2);
 
@@ -162,10 +162,10 @@ public class CEPService_SerializerRegistry implements SerializerConstants {
         ReferenceableSerializerImpl s_8__2 = new ReferenceableSerializerImpl(false, s_8__1, SOAPVersion.SOAP_11);
 
         registerSerializer(mapping_1_2,
-            (class$defaultPackage$CEPServicePort_obterLogradouroAuth_RequestStruct == null)
-                ? (class$defaultPackage$CEPServicePort_obterLogradouroAuth_RequestStruct = loadClass(
+            (obterLogradouroAuthRequestStructClass == null)
+                ? (obterLogradouroAuthRequestStructClass = loadClass(
                     "defaultPackage.CEPServicePort_obterLogradouroAuth_RequestStruct"))
-                : class$defaultPackage$CEPServicePort_obterLogradouroAuth_RequestStruct, // Java class
+                : obterLogradouroAuthRequestStructClass, // Java class
             type_8, // XML type
             s_8__2);
 
@@ -177,10 +177,10 @@ public class CEPService_SerializerRegistry implements SerializerConstants {
         ReferenceableSerializerImpl s_9__2 = new ReferenceableSerializerImpl(false, s_9__1, SOAPVersion.SOAP_11);
 
         registerSerializer(mapping_1_2,
-            (class$defaultPackage$CEPServicePort_obterLogradouro_RequestStruct == null)
-                ? (class$defaultPackage$CEPServicePort_obterLogradouro_RequestStruct = loadClass(
+            (obterLogradouroRequestStructClass == null)
+                ? (obterLogradouroRequestStructClass = loadClass(
                     "defaultPackage.CEPServicePort_obterLogradouro_RequestStruct"))
-                : class$defaultPackage$CEPServicePort_obterLogradouro_RequestStruct, // Java class
+                : obterLogradouroRequestStructClass, // Java class
             type_9, // XML type
             s_9__2);
 
@@ -192,10 +192,10 @@ public class CEPService_SerializerRegistry implements SerializerConstants {
         ReferenceableSerializerImpl s_10__2 = new ReferenceableSerializerImpl(false, s_10__1, SOAPVersion.SOAP_11);
 
         registerSerializer(mapping_1_2,
-            (class$defaultPackage$CEPServicePort_obterCEPAuth_RequestStruct == null)
-                ? (class$defaultPackage$CEPServicePort_obterCEPAuth_RequestStruct = loadClass(
+            (obterCEPAuthRequestStructClass == null)
+                ? (obterCEPAuthRequestStructClass = loadClass(
                     "defaultPackage.CEPServicePort_obterCEPAuth_RequestStruct"))
-                : class$defaultPackage$CEPServicePort_obterCEPAuth_RequestStruct, // Java class
+                : obterCEPAuthRequestStructClass, // Java class
             type_10, // XML type
             s_10__2);
 
@@ -207,10 +207,10 @@ public class CEPService_SerializerRegistry implements SerializerConstants {
         ReferenceableSerializerImpl s_11__2 = new ReferenceableSerializerImpl(false, s_11__1, SOAPVersion.SOAP_11);
 
         registerSerializer(mapping_1_2,
-            (class$defaultPackage$CEPServicePort_obterVersao_ResponseStruct == null)
-                ? (class$defaultPackage$CEPServicePort_obterVersao_ResponseStruct = loadClass(
+            (obterVersaoResponseStructClass == null)
+                ? (obterVersaoResponseStructClass = loadClass(
                     "defaultPackage.CEPServicePort_obterVersao_ResponseStruct"))
-                : class$defaultPackage$CEPServicePort_obterVersao_ResponseStruct, // Java class
+                : obterVersaoResponseStructClass, // Java class
             type_11, // XML type
             s_11__2);
 
@@ -235,18 +235,18 @@ public class CEPService_SerializerRegistry implements SerializerConstants {
      * Each field caches the Class looked up on first use. The ternaries in getRegistry call
      * loadClass only while a field is still null, and later calls reuse the cached value.
      */
-    static Class class$defaultPackage$CEPServicePort_obterCEPAuth_ResponseStruct;
-    static Class class$defaultPackage$CEPServicePort_obterCEP_RequestStruct;
-    static Class class$defaultPackage$CEPServicePort_obterLogradouroAuth_ResponseStruct;
-    static Class class$defaultPackage$CEPServicePort_obterLogradouro_ResponseStruct;
-    static Class class$defaultPackage$CEPServicePort_obterVersao_RequestStruct;
-    static Class class$java$lang$String;
-    static Class array$Ljava$lang$String;
-    static Class class$defaultPackage$CEPServicePort_obterCEP_ResponseStruct;
-    static Class class$defaultPackage$CEPServicePort_obterLogradouroAuth_RequestStruct;
-    static Class class$defaultPackage$CEPServicePort_obterLogradouro_RequestStruct;
-    static Class class$defaultPackage$CEPServicePort_obterCEPAuth_RequestStruct;
-    static Class class$defaultPackage$CEPServicePort_obterVersao_ResponseStruct;
+    static Class obterCEPAuthResponseStructClass;
+    static Class obterCEPRequestStructClass;
+    static Class obterLogradouroAuthResponseStructClass;
+    static Class obterLogradouroResponseStructClass;
+    static Class obterVersaoRequestStructClass;
+    static Class stringClass;
+    static Class stringArrayClass;
+    static Class obterCEPResponseStructClass;
+    static Class obterLogradouroAuthRequestStructClass;
+    static Class obterLogradouroRequestStructClass;
+    static Class obterCEPAuthRequestStructClass;
+    static Class obterVersaoResponseStructClass;
 
     /**
      * Resolves a class by its binary name through Class.forName. Arrays use their descriptor form,
