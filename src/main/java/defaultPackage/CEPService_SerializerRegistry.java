@@ -22,12 +22,10 @@ import javax.xml.rpc.encoding.TypeMappingRegistry;
 public class CEPService_SerializerRegistry implements SerializerConstants {
     public TypeMappingRegistry getRegistry(){
         TypeMappingRegistry reg = BasicService.createStandardTypeMappingRegistry();
-        TypeMapping mapping_1_1 = reg.getTypeMapping("http://www.w3.org/2002/06/soap-encoding");
-        // Despite its name, mapping_1_2 is the mapping keyed by the SOAP 1.1 encoding URI. This
-        // matches the SOAPVersion.SOAP_11 passed to every ReferenceableSerializerImpl below. A new
-        // type must go into this mapping too, or messages in this encoding will not find it.
-        TypeMapping mapping_1_2 = reg.getTypeMapping("http://schemas.xmlsoap.org/soap/encoding/");
-        TypeMapping mapping_1_3 = reg.getTypeMapping("");
+        // The mapping keyed by the SOAP 1.1 encoding URI. This matches the SOAPVersion.SOAP_11
+        // passed to every ReferenceableSerializerImpl below. A new type must go into this mapping
+        // too, or messages in this encoding will not find it.
+        TypeMapping soap11Mapping = reg.getTypeMapping("http://schemas.xmlsoap.org/soap/encoding/");
 
         //CEPServicePort.obterCEPAuthResponseStruct 
         QName type_1 = new QName("urn:http://www.byjg.com.br",
@@ -43,7 +41,7 @@ public class CEPService_SerializerRegistry implements SerializerConstants {
         // Each struct is bound in both directions at once: its Java class and its XML QName map to
         // one wrapped serializer instance. The Java class name, the QName and the serializer class
         // must all belong to the same operation.
-        registerSerializer(mapping_1_2,
+        registerSerializer(soap11Mapping,
             (obterCEPAuthResponseStructClass == null)
                 ? (obterCEPAuthResponseStructClass = loadClass(
                     "defaultPackage.CEPServicePort_obterCEPAuth_ResponseStruct"))
@@ -58,7 +56,7 @@ public class CEPService_SerializerRegistry implements SerializerConstants {
 
         ReferenceableSerializerImpl s_2__2 = new ReferenceableSerializerImpl(false, s_2__1, SOAPVersion.SOAP_11);
 
-        registerSerializer(mapping_1_2,
+        registerSerializer(soap11Mapping,
             (obterCEPRequestStructClass == null)
                 ? (obterCEPRequestStructClass = loadClass(
                     "defaultPackage.CEPServicePort_obterCEP_RequestStruct"))
@@ -74,7 +72,7 @@ public class CEPService_SerializerRegistry implements SerializerConstants {
 
         ReferenceableSerializerImpl s_3__2 = new ReferenceableSerializerImpl(false, s_3__1, SOAPVersion.SOAP_11);
 
-        registerSerializer(mapping_1_2,
+        registerSerializer(soap11Mapping,
             (obterLogradouroAuthResponseStructClass == null)
                 ? (obterLogradouroAuthResponseStructClass = loadClass(
                     "defaultPackage.CEPServicePort_obterLogradouroAuth_ResponseStruct"))
@@ -90,7 +88,7 @@ public class CEPService_SerializerRegistry implements SerializerConstants {
 
         ReferenceableSerializerImpl s_4__2 = new ReferenceableSerializerImpl(false, s_4__1, SOAPVersion.SOAP_11);
 
-        registerSerializer(mapping_1_2,
+        registerSerializer(soap11Mapping,
             (obterLogradouroResponseStructClass == null)
                 ? (obterLogradouroResponseStructClass = loadClass(
                     "defaultPackage.CEPServicePort_obterLogradouro_ResponseStruct"))
@@ -105,7 +103,7 @@ public class CEPService_SerializerRegistry implements SerializerConstants {
 
         ReferenceableSerializerImpl s_5__2 = new ReferenceableSerializerImpl(false, s_5__1, SOAPVersion.SOAP_11);
 
-        registerSerializer(mapping_1_2,
+        registerSerializer(soap11Mapping,
             (obterVersaoRequestStructClass == null)
                 ? (obterVersaoRequestStructClass = loadClass(
                     "defaultPackage.CEPServicePort_obterVersao_RequestStruct"))
@@ -131,7 +129,7 @@ public class CEPService_SerializerRegistry implements SerializerConstants {
 
         // Binds String[] itself, loaded by its JVM array name "[Ljava.lang.String;", to
         // ArrayOfstring. A List or other collection type will not match this entry.
-        registerSerializer(mapping_1_2,
+        registerSerializer(soap11Mapping,
             (stringArrayClass == null)
                 ? (stringArrayClass = loadClass("[Ljava.lang.String;"))
                 : stringArrayClass, // Java class
@@ -145,7 +143,7 @@ public class CEPService_SerializerRegistry implements SerializerConstants {
 
         ReferenceableSerializerImpl s_7__2 = new ReferenceableSerializerImpl(false, s_7__1, SOAPVersion.SOAP_11);
 
-        registerSerializer(mapping_1_2,
+        registerSerializer(soap11Mapping,
             (obterCEPResponseStructClass == null)
                 ? (obterCEPResponseStructClass = loadClass(
                     "defaultPackage.CEPServicePort_obterCEP_ResponseStruct"))
@@ -161,7 +159,7 @@ public class CEPService_SerializerRegistry implements SerializerConstants {
 
         ReferenceableSerializerImpl s_8__2 = new ReferenceableSerializerImpl(false, s_8__1, SOAPVersion.SOAP_11);
 
-        registerSerializer(mapping_1_2,
+        registerSerializer(soap11Mapping,
             (obterLogradouroAuthRequestStructClass == null)
                 ? (obterLogradouroAuthRequestStructClass = loadClass(
                     "defaultPackage.CEPServicePort_obterLogradouroAuth_RequestStruct"))
@@ -176,7 +174,7 @@ public class CEPService_SerializerRegistry implements SerializerConstants {
 
         ReferenceableSerializerImpl s_9__2 = new ReferenceableSerializerImpl(false, s_9__1, SOAPVersion.SOAP_11);
 
-        registerSerializer(mapping_1_2,
+        registerSerializer(soap11Mapping,
             (obterLogradouroRequestStructClass == null)
                 ? (obterLogradouroRequestStructClass = loadClass(
                     "defaultPackage.CEPServicePort_obterLogradouro_RequestStruct"))
@@ -191,7 +189,7 @@ public class CEPService_SerializerRegistry implements SerializerConstants {
 
         ReferenceableSerializerImpl s_10__2 = new ReferenceableSerializerImpl(false, s_10__1, SOAPVersion.SOAP_11);
 
-        registerSerializer(mapping_1_2,
+        registerSerializer(soap11Mapping,
             (obterCEPAuthRequestStructClass == null)
                 ? (obterCEPAuthRequestStructClass = loadClass(
                     "defaultPackage.CEPServicePort_obterCEPAuth_RequestStruct"))
@@ -206,7 +204,7 @@ public class CEPService_SerializerRegistry implements SerializerConstants {
 
         ReferenceableSerializerImpl s_11__2 = new ReferenceableSerializerImpl(false, s_11__1, SOAPVersion.SOAP_11);
 
-        registerSerializer(mapping_1_2,
+        registerSerializer(soap11Mapping,
             (obterVersaoResponseStructClass == null)
                 ? (obterVersaoResponseStructClass = loadClass(
                     "defaultPackage.CEPServicePort_obterVersao_ResponseStruct"))
