@@ -11,6 +11,7 @@ import com.sun.xml.rpc.encoding.SOAPSerializationContext;
 import com.sun.xml.rpc.streaming.XMLReader;
 import com.sun.xml.rpc.streaming.XMLReaderUtil;
 import com.sun.xml.rpc.streaming.XMLWriter;
+import com.sun.xml.rpc.wsdl.document.schema.SchemaConstants;
 
 import javax.xml.namespace.QName;
 
@@ -192,16 +193,7 @@ public class CEPServicePort_obterLogradouroAuth_RequestStruct_SOAPSerializer
 	}
 
 	private static final QName cepQName = new QName("", "cep");
-	private static final QName stringTypeQName =
-		com
-			.sun
-			.xml
-			.rpc
-			.wsdl
-			.document
-			.schema
-			.SchemaConstants
-			.QNAME_TYPE_STRING;
+	private static final QName stringTypeQName = SchemaConstants.QNAME_TYPE_STRING;
 	private static final QName usuarioQName = new QName("", "usuario");
 	private static final QName senhaQName = new QName("", "senha");
 	/**

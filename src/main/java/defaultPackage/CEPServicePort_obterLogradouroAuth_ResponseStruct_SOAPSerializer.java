@@ -11,6 +11,7 @@ import com.sun.xml.rpc.encoding.SOAPSerializationContext;
 import com.sun.xml.rpc.streaming.XMLReader;
 import com.sun.xml.rpc.streaming.XMLReaderUtil;
 import com.sun.xml.rpc.streaming.XMLWriter;
+import com.sun.xml.rpc.wsdl.document.schema.SchemaConstants;
 
 import javax.xml.namespace.QName;
 
@@ -133,16 +134,7 @@ public class CEPServicePort_obterLogradouroAuth_ResponseStruct_SOAPSerializer
 
 	private static final QName obterLogradouroAuthResponseQName =
 		new QName("", "obterLogradouroAuthResponse");
-	private static final QName stringTypeQName =
-		com
-			.sun
-			.xml
-			.rpc
-			.wsdl
-			.document
-			.schema
-			.SchemaConstants
-			.QNAME_TYPE_STRING;
+	private static final QName stringTypeQName = SchemaConstants.QNAME_TYPE_STRING;
 	static Class stringClass;
 	
 	static Class classForName(String str) {
